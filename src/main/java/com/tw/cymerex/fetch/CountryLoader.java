@@ -1,0 +1,30 @@
+package com.tw.cymerex.fetch;
+
+import com.tw.cymerex.event.BaseMessageEvent;
+import com.tw.wles.AppExecutors;
+import com.tw.wles.BaseDto;
+import com.tw.wles.DataResponse;
+import com.tw.wles.HttpUtils;
+import com.tw.wles.common.CommonApiService;
+import com.tw.wles.common.vo.CountryVO;
+
+import java.util.List;
+
+public class CountryLoader {
+
+  /**
+   * The request runs on the network executor, not the caller's thread. If getCountries throws, the
+   * task ends before the event is filled or passed on.
+   */
+  public static void fetchCountries(BaseMessageEvent messageEvent){
+    AppExecutors.runNetworkIO(() -> {
+      // network call
+      CommonApiService api = HttpUtils.getInstance().getService(CommonApiService.class);
+      DataResponse<List<CountryVO>> response = api.getCountries(new BaseDto());
+      messageEvent.success = response.success();
+      messageEvent.response = response;
+      // success and response are set on messageEvent before it is passed on.
+      org.greenrobot.eventbus.c.c().l(messageEvent);
+    });
+  }
+}
