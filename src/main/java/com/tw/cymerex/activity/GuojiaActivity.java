@@ -6,9 +6,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
-import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.swdtjjdh.R;
 import com.tw.cymerex.adapter.GuojiaListAdapter;
 import com.tw.cymerex.base.BaseActivity;
@@ -40,10 +40,10 @@ public class GuojiaActivity extends BaseActivity<ActivityGuojiaListBinding> impl
         adapter = new GuojiaListAdapter(this, vo -> openCountryWorld(vo));
         viewBinding.recyclerView.setAdapter(adapter);
         viewBinding.recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
-        viewBinding.refreshLayout.J(this);
-        viewBinding.refreshLayout.I(this);
-        viewBinding.refreshLayout.F(false);
-        viewBinding.refreshLayout.D(false);
+        viewBinding.refreshLayout.setOnRefreshListener(this);
+        viewBinding.refreshLayout.setOnLoadMoreListener(this);
+        viewBinding.refreshLayout.setEnableRefresh(false);
+        viewBinding.refreshLayout.setEnableLoadMore(false);
     }
 
     /**
@@ -75,8 +75,8 @@ public class GuojiaActivity extends BaseActivity<ActivityGuojiaListBinding> impl
                     adapter.addData(list);
                 }
             }
-            viewBinding.refreshLayout.m();
-            viewBinding.refreshLayout.p();
+            viewBinding.refreshLayout.finishRefresh();
+            viewBinding.refreshLayout.finishLoadMore();
         }
     }
 

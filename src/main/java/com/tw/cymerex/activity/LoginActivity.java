@@ -45,7 +45,7 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> {
     }
 
     //判断字符串是否含有特殊字符的方法
-    private Boolean hasSpecialCharacter(String str) {
+    private static Boolean hasSpecialCharacter(String str) {
         // A set of ASCII and full-width Chinese punctuation; find() rejects the password if any
         // single listed character appears anywhere in it.
         String specialRegEx = "[`~!@#$%^&*()+=|{}':;',\\[\\].<>?~！@#￥%……&*（）——+|{}【】‘；：”“’。，、？]";
@@ -54,22 +54,30 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> {
         return matcher.find();
     }
 
+    /** The input rules of login and registration: false, after a toast, when one is broken. */
+    static boolean checkInput(String account, String password) {
+        // Limits are inclusive after trimming: account 3 to 11 characters, password 6 to 16.
+        if(account.length()<3 || account.length()>11) {
+            ToastUtils.show("请输入3-11位的用户名");
+            return false;
+        }
+        if(password.length()<6 || password.length()>16){
+            ToastUtils.show("请输入6-16位的密码");
+            return false;
+        }
+        if(hasSpecialCharacter(password)){
+            ToastUtils.show("密码只能输入字母和数字");
+            return false;
+        }
+        return true;
+    }
+
     private void onLogin() {
         // Both values are trimmed, so surrounding spaces are dropped before the length checks and
         // are also left out of the cached password.
         String account = viewBinding.etAccount.getText().toString().trim();
         String password = viewBinding.etPassword.getText().toString().trim();
-        // Limits are inclusive after trimming: account 3 to 11 characters, password 6 to 16.
-        if(account.length()<3 || account.length()>11) {
-            ToastUtils.show("请输入3-11位的用户名");
-            return;
-        }
-        if(password.length()<6 || password.length()>16){
-            ToastUtils.show("请输入6-16位的密码");
-            return;
-        }
-        if(hasSpecialCharacter(password)){
-            ToastUtils.show("密码只能输入字母和数字");
+        if(!checkInput(account, password)) {
             return;
         }
         

@@ -70,7 +70,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
     @Override
     protected void onDestroy() {
         if(null!=mServerShiJing)
-            mServerShiJing.A();
+            mServerShiJing.stop();
         super.onDestroy();
     }
 

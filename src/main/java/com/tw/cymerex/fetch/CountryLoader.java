@@ -10,6 +10,8 @@ import com.tw.wles.common.vo.CountryVO;
 
 import java.util.List;
 
+import org.greenrobot.eventbus.EventBus;
+
 public class CountryLoader {
 
   /**
@@ -24,7 +26,7 @@ public class CountryLoader {
       messageEvent.success = response.success();
       messageEvent.response = response;
       // success and response are set on messageEvent before it is passed on.
-      org.greenrobot.eventbus.c.c().l(messageEvent);
+      EventBus.getDefault().post(messageEvent);
     });
   }
 }

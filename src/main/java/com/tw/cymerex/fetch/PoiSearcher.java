@@ -12,6 +12,8 @@ import com.tw.wles.util.GsonUtil;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.greenrobot.eventbus.EventBus;
+
 public class PoiSearcher {
 
   /**
@@ -60,7 +62,7 @@ public class PoiSearcher {
             DataResponse response = new DataResponse();
             response.setData(poiBeans);
             messageEvent.response = response;
-            org.greenrobot.eventbus.c.c().l(messageEvent);
+            EventBus.getDefault().post(messageEvent);
             // Returning here keeps the failure path below from handing the same event on a second
             // time.
             return;
@@ -73,7 +75,7 @@ public class PoiSearcher {
       // exception. response is not set on this path.
       messageEvent.success = false;
       messageEvent.result = "search";
-      org.greenrobot.eventbus.c.c().l(messageEvent);
+      EventBus.getDefault().post(messageEvent);
     });
   }
 }

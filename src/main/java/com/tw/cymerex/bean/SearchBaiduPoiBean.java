@@ -1,0 +1,53 @@
+package com.tw.cymerex.bean;
+
+import java.util.List;
+
+/** The place search's answer: status 0 with the result list, any other status an error. */
+public class SearchBaiduPoiBean {
+    private int status;
+    private List<ResultBean> result;
+
+    public int getStatus() {
+        return status;
+    }
+
+    public List<ResultBean> getResult() {
+        return result;
+    }
+
+    public static class ResultBean {
+        private String name;
+        private String address;
+        private String city;
+        private LocationBean location;
+
+        public String getName() {
+            return name;
+        }
+
+        public String getAddress() {
+            return address;
+        }
+
+        public String getCity() {
+            return city;
+        }
+
+        public LocationBean getLocation() {
+            return location;
+        }
+    }
+
+    public static class LocationBean {
+        private double lat;
+        private double lng;
+
+        public double getLat() {
+            return lat;
+        }
+
+        public double getLng() {
+            return lng;
+        }
+    }
+}

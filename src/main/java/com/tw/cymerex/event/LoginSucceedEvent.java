@@ -1,0 +1,5 @@
+package com.tw.cymerex.event;
+
+/** Posted after a login, once the login is cached. */
+public class LoginSucceedEvent {
+}
