@@ -11,6 +11,11 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import com.swdtjjdh.R;
+import com.tw.cymerex.activity.AppAboutActivity;
+import com.tw.cymerex.activity.FkActivity;
+import com.tw.cymerex.activity.GuojiaActivity;
+import com.tw.cymerex.activity.LoginActivity;
+import com.tw.cymerex.activity.MagneticActivity;
 import com.tw.cymerex.activity.MainActivity;
 import com.tw.cymerex.server.ShiJingWebServer;
 
@@ -38,8 +43,13 @@ public class MainActivityTest {
             shadowOf(Looper.getMainLooper()).idle();
             int[] entries = {R.id.tvGuojia, R.id.tvMagnetic, R.id.tvFk, R.id.tvAbout, R.id.tvLogin};
             String[] names = {"全球地区", "电磁探测", "投诉建议", "关于我们", "立即登录"};
+            Class<?>[] screens = {GuojiaActivity.class, MagneticActivity.class, FkActivity.class, AppAboutActivity.class,
+                    LoginActivity.class};
             for (int i = 0; i < entries.length; i++) {
-                assertEquals(names[i], ((TextView) activity.findViewById(entries[i])).getText().toString());
+                TextView entry = activity.findViewById(entries[i]);
+                assertEquals(names[i], entry.getText().toString());
+                entry.performClick();
+                assertEquals(screens[i].getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
             }
             assertNull(ShadowDialog.getLatestDialog());
 
