@@ -33,10 +33,13 @@ public class StandInServer {
 
     private final Map<String, String> passwords = new ConcurrentHashMap<>();
     private final List<HttpServer> servers = new ArrayList<>();
+    private JsonArray places;
 
     public void start() throws IOException {
+        JsonObject countries = ok(read("countries.json"), null);
+        places = read("places.json");
         HttpServer backend = create(BACKEND_PORT);
-        backend.createContext("/common/countries", exchange -> answer(exchange, ok(read("countries.json"), null)));
+        backend.createContext("/common/countries", exchange -> answer(exchange, countries));
         backend.createContext("/user/register", exchange -> answer(exchange, register(body(exchange))));
         backend.createContext("/user/login", exchange -> answer(exchange, login(body(exchange))));
         HttpServer search = create(SEARCH_PORT);
@@ -79,7 +82,7 @@ public class StandInServer {
     }
 
     /** The places whose name holds the query, only those of the region when one is given. */
-    private JsonObject search(Map<String, String> params) throws IOException {
+    private JsonObject search(Map<String, String> params) {
         JsonObject answer = new JsonObject();
         String query = params.get("query");
         if (query == null || query.isEmpty()) {
@@ -89,7 +92,7 @@ public class StandInServer {
         }
         String region = params.get("region");
         JsonArray result = new JsonArray();
-        for (JsonElement element : read("places.json")) {
+        for (JsonElement element : places) {
             JsonObject place = element.getAsJsonObject();
             if (place.get("name").getAsString().contains(query)
                     && (region == null || region.equals(place.get("city").getAsString()))) {
