@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
@@ -17,6 +18,7 @@ import com.tw.cymerex.activity.ShijingActivity;
 import com.tw.cymerex.event.StreetMessageEvent;
 import com.tw.cymerex.fetch.CountryLoader;
 import com.tw.cymerex.server.ShiJingWebServer;
+import com.tw.wles.HttpUtils;
 
 import org.junit.ClassRule;
 import org.junit.Test;
@@ -24,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class GuojiaActivityTest {
@@ -65,6 +68,17 @@ public class GuojiaActivityTest {
             activity.onRefresh(refreshLayout);
             CountryLoader.fetchCountries(new StreetMessageEvent.CountrysMessageEvent());
             Backend.idleUntil(() -> list.getAdapter().getItemCount() == 5);
+        }
+    }
+
+    @Test
+    public void aFailedRequestStillEndsTheProgress() throws Exception {
+        HttpUtils.init("http://127.0.0.1:1/");
+        try (ActivityController<GuojiaActivity> controller = Robolectric.buildActivity(GuojiaActivity.class).setup()) {
+            Dialog progress = ShadowDialog.getLatestDialog();
+            Backend.idleUntil(() -> !progress.isShowing());
+            RecyclerView list = controller.get().findViewById(R.id.recyclerView);
+            assertEquals(0, list.getAdapter().getItemCount());
         }
     }
 }

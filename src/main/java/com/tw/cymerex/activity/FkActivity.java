@@ -18,6 +18,8 @@ import com.tw.cymerex.utils.ToastUtils;
  */
 public class FkActivity extends BaseActivity<ActivityFkBinding> implements View.OnClickListener {
 
+	private CountDownTimer commitTimer;
+
 	@Override
 	protected void initView() {
 		viewBinding.btCommit.setOnClickListener(this);
@@ -67,7 +69,7 @@ public class FkActivity extends BaseActivity<ActivityFkBinding> implements View.
 		showProgress();
 		// Only onFinish does work: about 2000 ms later the progress hides, both fields are cleared
 		// and the success toast appears.
-		new CountDownTimer(2000,1000){
+		commitTimer = new CountDownTimer(2000,1000){
 			@Override
 			public void onTick(long millisUntilFinished) {
 			}
@@ -80,6 +82,15 @@ public class FkActivity extends BaseActivity<ActivityFkBinding> implements View.
 				Toast.makeText(FkActivity.this, "提交成功，感谢您的建议！", Toast.LENGTH_SHORT).show();
 			}
 		}.start();
+	}
+
+	@Override
+	protected void onDestroy() {
+		// A submit still pending when the screen closes is dropped, not finished on a dead screen.
+		if (commitTimer != null) {
+			commitTimer.cancel();
+		}
+		super.onDestroy();
 	}
 
 	@Override

@@ -65,9 +65,9 @@ public class GuojiaActivity extends BaseActivity<ActivityGuojiaListBinding> impl
         // spinner showing.
         hideProgress();
         if (event != null) {
-            // The response data is cast unchecked to List<CountryVO>; a null list leaves the
-            // adapter's current items unchanged.
-            List<CountryVO> list = (List<CountryVO>) event.response.getData();
+            // The response data is cast unchecked to List<CountryVO>; a failed request (no
+            // response) or a null list leaves the adapter's current items unchanged.
+            List<CountryVO> list = event.response == null ? null : (List<CountryVO>) event.response.getData();
             if (list != null) {
                 if (pageIndex == 0) {
                     adapter.setData(list);

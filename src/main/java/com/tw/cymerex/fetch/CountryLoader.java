@@ -16,16 +16,21 @@ public class CountryLoader {
 
   /**
    * The request runs on the network executor, not the caller's thread. If getCountries throws, the
-   * task ends before the event is filled or passed on.
+   * event is still passed on, with success false and no response.
    */
   public static void fetchCountries(BaseMessageEvent messageEvent){
     AppExecutors.runNetworkIO(() -> {
-      // network call
-      CommonApiService api = HttpUtils.getInstance().getService(CommonApiService.class);
-      DataResponse<List<CountryVO>> response = api.getCountries(new BaseDto());
-      messageEvent.success = response.success();
-      messageEvent.response = response;
-      // success and response are set on messageEvent before it is passed on.
+      try {
+        // network call
+        CommonApiService api = HttpUtils.getInstance().getService(CommonApiService.class);
+        DataResponse<List<CountryVO>> response = api.getCountries(new BaseDto());
+        messageEvent.success = response.success();
+        messageEvent.response = response;
+      } catch (Exception e) {
+        e.printStackTrace();
+        messageEvent.success = false;
+      }
+      // success, and response when the request answered, are set on messageEvent before it is passed on.
       EventBus.getDefault().post(messageEvent);
     });
   }
